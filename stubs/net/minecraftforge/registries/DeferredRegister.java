@@ -1,0 +1,33 @@
+// Stand-in for Forge 1.18.2, not the real thing: only what the Graveller mod and its host's part call.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+/** Entries of one registry under one namespace, created when the registry event is posted. */
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String namespace;
+	private final List<Runnable> entries = new ArrayList<>();
+
+	private DeferredRegister(IForgeRegistry<T> registry, String namespace) {
+		this.registry = registry;
+		this.namespace = namespace;
+	}
+
+	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String namespace) {
+		return new DeferredRegister<>(registry, namespace);
+	}
+
+	/** An entry whose supplier runs when the registry event is posted, filling the RegistryObject. */
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(namespace + ":" + name);
+		entries.add(() -> {
+			I value = supplier.get();
+			registry.register(namespace + ":" + name, value);
+			object.fill(value);
+		});
+		return object;
+	}
+}

@@ -5,6 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
 /** Entries of one registry under one namespace, created when the registry event is posted. */
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
@@ -29,5 +33,16 @@ public class DeferredRegister<T> {
 			object.fill(value);
 		});
 		return object;
+	}
+
+	/** Attaches this register to the mod bus, so that its entries are created by the registry event. */
+	public void register(IEventBus bus) {
+		bus.register(this);
+	}
+
+	@SubscribeEvent
+	private void onRegister(RegistryEvent.Register<?> event) {
+		if (event.getRegistry() == registry)
+			entries.forEach(Runnable::run);
 	}
 }

@@ -48,8 +48,9 @@ public class GravellerExample {
 		for (int x = -7; x <= 7; x++)
 			for (int y = 64; y <= 71; y++)
 				for (int z = -7; z <= 7; z++) {
-					world.setBlock(new BlockPos(x, y, z), Blocks.f_49994_.defaultState());
-					gravel.add(new BlockPos(x, y, z));
+					BlockPos pos = new BlockPos(x, y, z);
+					world.setBlock(pos, Blocks.f_49994_.defaultState());
+					gravel.add(pos);
 				}
 		Block stone = new Block("stone");
 		for (BlockPos pos : List.of(broken, new BlockPos(0, 66, 0), new BlockPos(2, 64, 0), new BlockPos(0, 65, -4), new BlockPos(0, 68, 5), new BlockPos(-3, 67, 0))) {

@@ -26,10 +26,11 @@ public class DeferredRegister<T> {
 
 	/** An entry whose supplier runs when the registry event is posted, filling the RegistryObject. */
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(namespace + ":" + name);
+		String key = namespace + ":" + name;
+		RegistryObject<I> object = new RegistryObject<>(key);
 		entries.add(() -> {
 			I value = supplier.get();
-			registry.register(namespace + ":" + name, value);
+			registry.register(key, value);
 			object.fill(value);
 		});
 		return object;

@@ -118,7 +118,7 @@ class GravellerJobsTest {
 	}
 
 	@Test
-	void gravellerIsRefusedOnItsListedItemsAndBesideTheListedEnchantment() throws Exception {
+	void gravellerIsRefusedOnItsListedItemsAndBesideTheListedEnchantmentOrItself() throws Exception {
 		Enchantment graveller = GravellerModEnchantments.GRAVELLER.get();
 		for (Field listed : Items.class.getFields())
 			assertFalse(graveller.canApplyAtEnchantingTable(new ItemStack((Item) listed.get(null), 1)), listed.getName());
@@ -127,6 +127,7 @@ class GravellerJobsTest {
 		Method compatible = Enchantment.class.getDeclaredMethod("m_5975_", Enchantment.class);
 		compatible.setAccessible(true);
 		assertEquals(false, compatible.invoke(graveller, Enchantments.f_44987_));
+		assertEquals(false, compatible.invoke(graveller, graveller));
 		assertEquals(true, compatible.invoke(graveller, new GravellerEnchantment()));
 	}
 

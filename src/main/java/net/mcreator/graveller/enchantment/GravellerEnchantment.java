@@ -22,12 +22,12 @@ public class GravellerEnchantment extends Enchantment {
 	// Incompatible with the listed enchantment
 	@Override
 	protected boolean m_5975_(Enchantment ench) {
-		// Only this single enchantment is rejected; every other one may share an item with this
-		// enchantment.
+		// This single enchantment is rejected; every other one but this enchantment itself may
+		// share an item with this enchantment.
 		if (List.of(Enchantments.f_44987_).contains(ench)) {
 			return false;
 		} else {
-			return true;
+			return super.m_5975_(ench);
 		}
 	}
 

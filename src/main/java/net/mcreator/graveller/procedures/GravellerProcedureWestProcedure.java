@@ -15,7 +15,6 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -64,11 +63,10 @@ public class GravellerProcedureWestProcedure {
 					// overload, x = 10.7 reads column 10 and x - 6 = 4.7 reads column 4; x = -0.5
 					// reads column -1.
 					BlockPos pos = new BlockPos(x, y + 1, z);
-					BlockState blockstate = world.m_8055_(pos);
 					// The state comes from pos, but the position passed is always the origin (x,
 					// y, z), not pos. Every step in the scan repeats this, so this call receives
 					// the origin whichever block was tested.
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					// Each position is read from the world as it stands after the earlier steps,
 					// so anything an earlier removal changed is already visible to the later
 					// tests.
@@ -94,8 +92,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x, y + 2, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x, y + 2, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -109,8 +106,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x, y + 3, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x, y + 3, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -124,8 +120,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x, y + 4, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x, y + 4, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -139,8 +134,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x, y + 5, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x, y + 5, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -154,8 +148,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x, y + 6, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x, y + 6, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -171,8 +164,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 1, y, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 1, y, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -186,8 +178,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 1, y + 1, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 1, y + 1, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -201,8 +192,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 1, y + 2, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 1, y + 2, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -216,8 +206,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 1, y + 3, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 1, y + 3, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -231,8 +220,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 1, y + 4, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 1, y + 4, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -246,8 +234,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 1, y + 5, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 1, y + 5, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -261,8 +248,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 1, y + 6, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 1, y + 6, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -276,8 +262,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 2, y, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 2, y, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -291,8 +276,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 2, y + 1, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 2, y + 1, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -306,8 +290,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 2, y + 2, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 2, y + 2, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -321,8 +304,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 2, y + 3, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 2, y + 3, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -336,8 +318,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 2, y + 4, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 2, y + 4, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -351,8 +332,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 2, y + 5, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 2, y + 5, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -366,8 +346,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 2, y + 6, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 2, y + 6, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -381,8 +360,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 3, y, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 3, y, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -396,8 +374,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 3, y + 1, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 3, y + 1, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -411,8 +388,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 3, y + 2, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 3, y + 2, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -426,8 +402,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 3, y + 3, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 3, y + 3, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -441,8 +416,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 3, y + 4, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 3, y + 4, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -456,8 +430,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 3, y + 5, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 3, y + 5, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -471,8 +444,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 3, y + 6, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 3, y + 6, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -486,8 +458,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 4, y, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 4, y, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -501,8 +472,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 4, y + 1, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 4, y + 1, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -516,8 +486,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 4, y + 2, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 4, y + 2, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -531,8 +500,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 4, y + 3, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 4, y + 3, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -546,8 +514,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 4, y + 4, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 4, y + 4, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -561,8 +528,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 4, y + 5, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 4, y + 5, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -576,8 +542,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 4, y + 6, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 4, y + 6, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -591,8 +556,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 5, y, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 5, y, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -606,8 +570,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 5, y + 1, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 5, y + 1, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -621,8 +584,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 5, y + 2, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 5, y + 2, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -636,8 +598,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 5, y + 3, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 5, y + 3, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -651,8 +612,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 5, y + 4, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 5, y + 4, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -666,8 +626,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 5, y + 5, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 5, y + 5, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -681,8 +640,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 5, y + 6, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 5, y + 6, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -699,8 +657,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 6, y, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 6, y, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -714,8 +671,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 6, y + 1, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 6, y + 1, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -729,8 +685,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 6, y + 2, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 6, y + 2, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -744,8 +699,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 6, y + 3, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 6, y + 3, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -759,8 +713,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 6, y + 4, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 6, y + 4, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -774,8 +727,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 6, y + 5, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 6, y + 5, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -791,8 +743,7 @@ public class GravellerProcedureWestProcedure {
 			if ((world.m_8055_(new BlockPos(x - 6, y + 6, z))).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 6, y + 6, z);
-					BlockState blockstate = world.m_8055_(pos);
-					Block.m_49892_(blockstate, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 					world.m_46961_(pos, false);
 				}
 				{

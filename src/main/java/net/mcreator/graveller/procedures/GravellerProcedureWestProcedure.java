@@ -52,12 +52,12 @@ public class GravellerProcedureWestProcedure {
 		// instead. The enchantment and the direction are checked once here, not again per block,
 		// so a change to the held stack during the scan does not stop it.
 		if (EnchantmentHelper
-				.m_44843_((GravellerModEnchantments.GRAVELLER.get()), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1
+				.m_44843_(GravellerModEnchantments.GRAVELLER.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1
 				&& entity.m_6350_() == Direction.WEST) {
 			// Column x starts at y + 1, so the origin (x, y, z) is never tested and the scan
 			// covers at most 48 positions (7 columns x 7 rows minus one). Example: a break at (10,
 			// 64, -3) tests x = 10 with y 65..70, then x = 9..4 with y 64..70, all at z = -3.
-			if ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					// The coordinates are doubles and BlockPos floors them. From the public
 					// overload, x = 10.7 reads column 10 and x - 6 = 4.7 reads column 4; x = -0.5
@@ -89,7 +89,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x, y + 2, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x, y + 2, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -103,7 +103,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x, y + 3, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x, y + 3, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x, y + 3, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -117,7 +117,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x, y + 4, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x, y + 4, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x, y + 4, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -131,7 +131,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x, y + 5, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x, y + 5, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x, y + 5, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -145,7 +145,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x, y + 6, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x, y + 6, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x, y + 6, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -161,7 +161,7 @@ public class GravellerProcedureWestProcedure {
 			}
 			// Columns continue toward smaller x, the step of Direction.WEST on the x axis. From
 			// here each column includes row y itself, because only the origin column skips it.
-			if ((world.m_8055_(new BlockPos(x - 1, y, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 1, y, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -175,7 +175,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x - 1, y + 1, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 1, y + 1, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -189,7 +189,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x - 1, y + 2, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 1, y + 2, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 1, y + 2, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -203,7 +203,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x - 1, y + 3, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 1, y + 3, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 1, y + 3, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -217,7 +217,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x - 1, y + 4, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 1, y + 4, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 1, y + 4, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -231,7 +231,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x - 1, y + 5, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 1, y + 5, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 1, y + 5, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -245,7 +245,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x - 1, y + 6, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 1, y + 6, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 1, y + 6, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -259,7 +259,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x - 2, y, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 2, y, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 2, y, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -273,7 +273,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x - 2, y + 1, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 2, y + 1, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 2, y + 1, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -287,7 +287,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x - 2, y + 2, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 2, y + 2, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 2, y + 2, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -301,7 +301,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x - 2, y + 3, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 2, y + 3, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 2, y + 3, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -315,7 +315,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x - 2, y + 4, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 2, y + 4, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 2, y + 4, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -329,7 +329,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x - 2, y + 5, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 2, y + 5, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 2, y + 5, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -343,7 +343,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x - 2, y + 6, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 2, y + 6, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 2, y + 6, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -357,7 +357,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x - 3, y, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 3, y, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 3, y, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -371,7 +371,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x - 3, y + 1, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 3, y + 1, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 3, y + 1, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -385,7 +385,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x - 3, y + 2, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 3, y + 2, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 3, y + 2, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -399,7 +399,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x - 3, y + 3, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 3, y + 3, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 3, y + 3, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -413,7 +413,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x - 3, y + 4, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 3, y + 4, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 3, y + 4, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -427,7 +427,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x - 3, y + 5, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 3, y + 5, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 3, y + 5, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -441,7 +441,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x - 3, y + 6, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 3, y + 6, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 3, y + 6, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -455,7 +455,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x - 4, y, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 4, y, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 4, y, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -469,7 +469,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x - 4, y + 1, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 4, y + 1, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 4, y + 1, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -483,7 +483,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x - 4, y + 2, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 4, y + 2, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 4, y + 2, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -497,7 +497,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x - 4, y + 3, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 4, y + 3, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 4, y + 3, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -511,7 +511,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x - 4, y + 4, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 4, y + 4, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 4, y + 4, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -525,7 +525,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x - 4, y + 5, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 4, y + 5, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 4, y + 5, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -539,7 +539,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x - 4, y + 6, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 4, y + 6, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 4, y + 6, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -553,7 +553,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x - 5, y, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 5, y, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 5, y, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -567,7 +567,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x - 5, y + 1, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 5, y + 1, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 5, y + 1, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -581,7 +581,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x - 5, y + 2, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 5, y + 2, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 5, y + 2, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -595,7 +595,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x - 5, y + 3, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 5, y + 3, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 5, y + 3, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -609,7 +609,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x - 5, y + 4, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 5, y + 4, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 5, y + 4, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -623,7 +623,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x - 5, y + 5, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 5, y + 5, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 5, y + 5, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -637,7 +637,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x - 5, y + 6, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 5, y + 6, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 5, y + 6, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -654,7 +654,7 @@ public class GravellerProcedureWestProcedure {
 			// This is the last column, x - 6. The reach is set by how many columns of these
 			// repeated blocks exist, and the height by the y through y + 6 repeats inside each
 			// column. Both must change together to keep the area square.
-			if ((world.m_8055_(new BlockPos(x - 6, y, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 6, y, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 6, y, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -668,7 +668,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x - 6, y + 1, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 6, y + 1, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 6, y + 1, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -682,7 +682,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x - 6, y + 2, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 6, y + 2, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 6, y + 2, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -696,7 +696,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x - 6, y + 3, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 6, y + 3, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 6, y + 3, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -710,7 +710,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x - 6, y + 4, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 6, y + 4, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 6, y + 4, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -724,7 +724,7 @@ public class GravellerProcedureWestProcedure {
 					}
 				}
 			}
-			if ((world.m_8055_(new BlockPos(x - 6, y + 5, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 6, y + 5, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 6, y + 5, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
@@ -740,7 +740,7 @@ public class GravellerProcedureWestProcedure {
 			}
 			// This is the last position tested, (x - 6, y + 6, z). Nothing in this method cancels
 			// or alters the event, so the original break still proceeds.
-			if ((world.m_8055_(new BlockPos(x - 6, y + 6, z))).m_60734_() == Blocks.f_49994_) {
+			if (world.m_8055_(new BlockPos(x - 6, y + 6, z)).m_60734_() == Blocks.f_49994_) {
 				{
 					BlockPos pos = new BlockPos(x - 6, y + 6, z);
 					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
